@@ -10,10 +10,6 @@ import com.google.inject.Injector;
  * "ecore" extension is registered too, which lets references link to their elements.
  */
 public class GExpressionsStandaloneSetup extends GExpressionsStandaloneSetupGenerated {
-	
-	public static void doSetup() {
-		new GExpressionsStandaloneSetup().createInjectorAndDoEMFRegistration();
-	}
 
 	@Override
 	public void register(Injector injector) {

@@ -80,6 +80,7 @@ public class GExpressionsParsingTest {
 		assertEquals("Program([ImportStatement(m.ecore)], [Integer(1); Integer(2); Integer(3)])",
 				tree(parse("import \"m.ecore\" 1; 2; 3").getRootASTElement()));
 		assertFalse(parse("").hasSyntaxErrors());
+		assertEquals("Program([], [])", tree(parse("").getRootASTElement()));
 		assertEquals("String(s)", tree("'s'"));
 		assertEquals("Boolean(true)", tree("true"));
 		assertEquals("Double(2.5)", tree("2.5"));
@@ -139,10 +140,13 @@ public class GExpressionsParsingTest {
 		GProgram program = factory.createGProgram();
 		program.getExpressions().add(product);
 		program.getExpressions().add(integer(7));
+		GDoubleExpression large = factory.createGDoubleExpression();
+		large.setValue(1.0E7);
+		program.getExpressions().add(large);
 
 		ISerializer serializer = injector.getInstance(ISerializer.class);
 		String text = serializer.serialize(program);
-		assertEquals("Program([], [*(Brace(-(Integer(2), Integer(3))), Double(0.5)); Integer(7)])",
+		assertEquals("Program([], [*(Brace(-(Integer(2), Integer(3))), Double(0.5)); Integer(7); Double(1.0E7)])",
 				tree(parse(text).getRootASTElement()));
 
 		GProgram parsed = injector.getInstance(Key.get(new TypeLiteral<ParseHelper<GProgram>>() {})).parse("a.b->c - 1");
